@@ -1,0 +1,8 @@
+package org.calvero.extender.testhelper;
+
+/**
+ * Mixin contract that renders the current value as text.
+ */
+public interface IResultPrinter {
+  String getResult();
+}
