@@ -27,15 +27,13 @@ public class ObjectExtender {
    */
   public static void setMixinTo(Object extensible, Class<?> type, Object mixin) {
     ((Handler) Proxy.getInvocationHandler(extensible)).mixins.put(type, mixin);
-    for (Class<?> c = mixin.getClass(); c != null; c = c.getSuperclass()) {
-      for (Field field : c.getDeclaredFields()) {
-        if (field.isAnnotationPresent(Self.class)) {
-          field.setAccessible(true);
-          try {
-            field.set(mixin, extensible);
-          } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-          }
+    for (Field field : mixin.getClass().getDeclaredFields()) {
+      if (field.isAnnotationPresent(Self.class)) {
+        field.setAccessible(true);
+        try {
+          field.set(mixin, extensible);
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
         }
       }
     }
