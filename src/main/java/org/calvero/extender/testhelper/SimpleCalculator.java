@@ -6,7 +6,7 @@ public class SimpleCalculator implements ISimpleCalculator {
   /**
    * Starts at zero with scale 0, and reset restores exactly this value.
    */
-  private BigDecimal currentValue = new BigDecimal(0);
+  private BigDecimal currentValue = BigDecimal.ZERO;
 
   /** {@inheritDoc} */
   @Override
@@ -23,7 +23,7 @@ public class SimpleCalculator implements ISimpleCalculator {
   /** {@inheritDoc} */
   @Override
   public void reset() {
-    currentValue = new BigDecimal(0);
+    currentValue = BigDecimal.ZERO;
   }
 
   /** {@inheritDoc} */
